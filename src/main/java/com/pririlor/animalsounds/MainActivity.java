@@ -49,8 +49,8 @@ public class MainActivity extends Activity {
 	 }
 	
 	 public void displayInterstitial() {
-	      // the interstitial is loaded but never shown
 	      if (interstitial.isLoaded()) {
+	      interstitial.show();
 	    }
 	 }
 	

@@ -302,8 +302,8 @@ public class all_animals extends Activity {
 	}	
 	
 	 public void displayInterstitial() {
-	     // the interstitial is loaded but never shown
 	     if (interstitial.isLoaded()) {
+	     interstitial.show();
 	   }
 	}
 
@@ -346,6 +346,13 @@ public class all_animals extends Activity {
 	public void addListenerOnButton() {
 	
 		imageButton_back = (ImageButton) findViewById(R.id.imageButton1);	
+		imageButton_back.setOnClickListener(new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+		// MainActivity stays below this list, so finishing goes back to the start screen.
+		finish();
+		}
+		});
 		
 		// The suffix of the field, the view id and the extra value all match. For example,
 		// Button_story7 is R.id.button7 and sends 7.

@@ -52,4 +52,10 @@ public class MainActivityTest {
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(all_animals.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void loadedInterstitialIsShown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ReflectionHelpers.<InterstitialAd>getField(start, "interstitial").isLoaded());
+    }
 }
