@@ -8,7 +8,6 @@ import android.os.Handler;
 public final class InterstitialAd {
 
     private final Handler mainHandler;
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -16,8 +15,8 @@ public final class InterstitialAd {
         mainHandler = new Handler(context.getMainLooper());
     }
 
+    /** No ad is fetched, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
