@@ -42,10 +42,10 @@ public class cartoon extends Activity {
 	int Max;
 	
 	/**
-	 * Static, so every instance of this activity shares one pool. Each onCreate replaces it and
-	 * the sound ids in Suono with freshly loaded ones.
+	 * One pool for each instance of this activity, released in onDestroy. Each onCreate loads
+	 * the sound ids in Suono afresh.
 	 */
-	private static SoundPool sounds;
+	private SoundPool sounds;
 	private static HashMap soundPoolMap;
 	/**
 	 * Sound ids returned by SoundPool.load, indexed like Titolo and Photo. For example, Suono[2]
@@ -67,6 +67,18 @@ public class cartoon extends Activity {
 		// At most 4 sounds play at once, and a fifth play evicts a lower-priority stream. Music
 		// stream, so the media volume controls it.
 		sounds=new SoundPool(4, AudioManager.STREAM_MUSIC, 100);
+		// Plays the current animal's sound once its sample has loaded, as a play issued earlier is
+		// silent.
+		sounds.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+
+			@Override
+			public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+				// Arguments: full left and right volume, priority 1, no loop (0), normal playback
+				// rate (1f).
+				if (sampleId==Suono[indice]) {soundPool.play(sampleId, 1, 1, 1, 0, 1f);}
+			}
+
+		});
 		soundPoolMap = new HashMap();
 		
 		soundPoolMap.put(1, sounds.load(this, R.raw.dog,1));
@@ -807,10 +819,6 @@ public class cartoon extends Activity {
 		
 		Text_Titolo.setText(Titolo[indice]);
 
-		// Arguments: full left and right volume, priority 1, no loop (0), normal playback rate
-		// (1f).
-		sounds.play(Suono[indice], 1, 1, 1, 0, 1f);
-
 		// Resolves the name at runtime. getIdentifier returns 0 when no drawable has that name.
 		int id = getResources().getIdentifier(Photo[indice], "drawable",getPackageName());
 
@@ -872,6 +880,8 @@ public class cartoon extends Activity {
         // still belongs to this activity.
         adView.destroy();
       }
+      // Frees the pool's native audio resources and decoded samples.
+      sounds.release();
       
       super.onDestroy();
     }

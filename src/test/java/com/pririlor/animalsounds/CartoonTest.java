@@ -1,6 +1,7 @@
 package com.pririlor.animalsounds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,27 +27,39 @@ public class CartoonTest {
         return Robolectric.buildActivity(cartoon.class, intent);
     }
 
-    private static ShadowSoundPool sounds() {
-        return shadowOf(ReflectionHelpers.<SoundPool>getStaticField(cartoon.class, "sounds"));
+    private static ShadowSoundPool sounds(cartoon screen) {
+        return shadowOf(ReflectionHelpers.<SoundPool>getField(screen, "sounds"));
     }
 
     private static void assertShows(cartoon screen, String title, int picture, int sound) {
         assertEquals(title, ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
         ImageView photo = screen.findViewById(R.id.photoshare);
         assertEquals(picture, shadowOf(photo.getDrawable()).getCreatedFromResId());
-        assertTrue(sounds().wasResourcePlayed(sound));
-        sounds().clearPlayed();
+        assertTrue(sounds(screen).wasResourcePlayed(sound));
+        sounds(screen).clearPlayed();
     }
 
     @Test
     public void showsTheAnimalItIsOpenedWith() {
-        assertShows(animal(2).setup().get(), "Cat", R.drawable.pic2, R.raw.cat);
+        cartoon screen = animal(2).setup().get();
+        assertFalse(sounds(screen).wasResourcePlayed(R.raw.cat));
+        sounds(screen).notifyResourceLoaded(R.raw.cat, true);
+        assertShows(screen, "Cat", R.drawable.pic2, R.raw.cat);
+    }
+
+    @Test
+    public void leavingReleasesTheSounds() {
+        ActivityController<cartoon> screen = animal(4).setup();
+        SoundPool pool = ReflectionHelpers.getField(screen.get(), "sounds");
+        screen.pause().stop().destroy();
+        // PlayerBase's state is 0 once the pool is released.
+        assertEquals(0, (int) ReflectionHelpers.<Integer>getField(pool, "mState"));
     }
 
     @Test
     public void arrowsStepAndWrapAtBothEnds() {
         cartoon screen = animal(1).setup().get();
-        sounds().clearPlayed();
+        sounds(screen).clearPlayed();
 
         screen.findViewById(R.id.imageButtonSX).performClick();
         assertShows(screen, "Pigeon", R.drawable.pic42, R.raw.pigeon);
@@ -59,10 +72,10 @@ public class CartoonTest {
     @Test
     public void replayPlaysTheCurrentSoundAgain() {
         cartoon screen = animal(7).setup().get();
-        sounds().clearPlayed();
+        sounds(screen).clearPlayed();
 
         screen.findViewById(R.id.imageButton10).performClick();
-        assertTrue(sounds().wasResourcePlayed(R.raw.sealion));
+        assertTrue(sounds(screen).wasResourcePlayed(R.raw.sealion));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -51,6 +52,14 @@ public class MainActivityTest {
         assertEquals(State.STOPPED, shadowOf(player()).getState());
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(all_animals.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingReleasesTheSound() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MediaPlayer sound = ReflectionHelpers.getField(screen.get(), "player");
+        screen.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(sound).getState());
     }
 
     @Test
