@@ -25,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> screen;
     private MainActivity start;
 
     @Before
@@ -32,7 +33,8 @@ public class MainActivityTest {
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://com.pririlor.animalsounds/" + R.raw.nature),
                 new MediaInfo(1000, 0));
-        start = Robolectric.setupActivity(MainActivity.class);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        start = screen.get();
     }
 
     private MediaPlayer player() {
@@ -56,8 +58,7 @@ public class MainActivityTest {
 
     @Test
     public void leavingReleasesTheSound() {
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        MediaPlayer sound = ReflectionHelpers.getField(screen.get(), "player");
+        MediaPlayer sound = player();
         screen.pause().stop().destroy();
         assertEquals(State.END, shadowOf(sound).getState());
     }
