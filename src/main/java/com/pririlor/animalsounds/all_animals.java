@@ -21,8 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class all_animals extends Activity {
  /**
-  * Holds the same ad unit id as the banner literal set in onCreate. Keep the two in step if one
-  * changes.
+  * The banner's ad unit id, set in onCreate.
   */
  private final static String AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";	
 
@@ -273,7 +272,7 @@ public class all_animals extends Activity {
 	 // AdSize.BANNER is a 320x50 dp slot. LinearLayout2 must leave at least 320 dp of width, or
 	 // the ad cannot render.
 	 adView.setAdSize(AdSize.BANNER);
-	 adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+	 adView.setAdUnitId(AD_UNIT_ID);
 	 
 	 // LinearLayout2 must exist in R.layout.all_animals and really be a LinearLayout. Otherwise
 	 // the cast throws, or addView hits a null reference.
