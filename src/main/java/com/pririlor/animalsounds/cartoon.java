@@ -27,7 +27,7 @@ public class cartoon extends Activity {
     /* Your ad unit id. Replace with your actual ad unit id. */
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";    
     
-	ImageButton imagebutton_1, imagebutton_5, imagebutton_6,imagebutton_10;
+	ImageButton imageButton_home, imageButton_previous, imageButton_next,imageButton_sound;
 	TextView Text_Titolo;
 	ImageView Photo_Storia;
 	/**
@@ -891,11 +891,11 @@ public class cartoon extends Activity {
 	 */
 	public void addListenerOnButton() {
 		
-		imagebutton_1 = (ImageButton) findViewById(R.id.imageButton1);
-		imagebutton_5 = (ImageButton) findViewById(R.id.imageButtonSX);
-		imagebutton_6 = (ImageButton) findViewById(R.id.imageButtonDX);
-		imagebutton_10 = (ImageButton) findViewById(R.id.imageButton10);
-		imagebutton_1.setOnClickListener(new View.OnClickListener() {
+		imageButton_home = (ImageButton) findViewById(R.id.imageButton1);
+		imageButton_previous = (ImageButton) findViewById(R.id.imageButtonSX);
+		imageButton_next = (ImageButton) findViewById(R.id.imageButtonDX);
+		imageButton_sound = (ImageButton) findViewById(R.id.imageButton10);
+		imageButton_home.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -908,7 +908,7 @@ public class cartoon extends Activity {
 			}
 
 		});
-		imagebutton_5.setOnClickListener(new View.OnClickListener() {
+		imageButton_previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -926,7 +926,7 @@ public class cartoon extends Activity {
 
 		});
 
-		imagebutton_6.setOnClickListener(new View.OnClickListener() {
+		imageButton_next.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -946,7 +946,7 @@ public class cartoon extends Activity {
 
 		
 
-		imagebutton_10.setOnClickListener(new View.OnClickListener() {
+		imageButton_sound.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
