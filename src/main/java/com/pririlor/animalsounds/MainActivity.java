@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
 
 	 public void addListenerOnButton() {
 	 	
-	 	imageButton_allanimals = (ImageButton) findViewById(R.id.imageButton3);
+	 	imageButton_allanimals = findViewById(R.id.imageButton3);
 	 	// click of imagebutton 	
 	 	imageButton_allanimals.setOnClickListener(new View.OnClickListener() {
 	 		

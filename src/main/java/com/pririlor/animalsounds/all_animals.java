@@ -276,7 +276,7 @@ public class all_animals extends Activity {
 	 
 	 // LinearLayout2 must exist in R.layout.all_animals and really be a LinearLayout. Otherwise
 	 // the cast throws, or addView hits a null reference.
-	 LinearLayout layout = (LinearLayout)findViewById(R.id.LinearLayout2);
+	 LinearLayout layout = findViewById(R.id.LinearLayout2);
 	 
 	 layout.addView(adView);
 	 // Only a device whose id matches the string given to addTestDevice receives test ads. Every
@@ -344,7 +344,7 @@ public class all_animals extends Activity {
 	 */
 	public void addListenerOnButton() {
 	
-		imageButton_back = (ImageButton) findViewById(R.id.imageButton1);	
+		imageButton_back = findViewById(R.id.imageButton1);	
 		imageButton_back.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -355,48 +355,48 @@ public class all_animals extends Activity {
 		
 		// The suffix of the field, the view id and the extra value all match. For example,
 		// Button_story7 is R.id.button7 and sends 7.
-		Button_story1 = (Button) findViewById(R.id.button1);
-		Button_story2 = (Button) findViewById(R.id.button2);
-		Button_story3 = (Button) findViewById(R.id.button3);
-		Button_story4 = (Button) findViewById(R.id.button4);
-		Button_story5 = (Button) findViewById(R.id.button5);
-		Button_story6 = (Button) findViewById(R.id.button6);
-		Button_story7 = (Button) findViewById(R.id.button7);
-		Button_story8 = (Button) findViewById(R.id.button8);
-		Button_story9 = (Button) findViewById(R.id.button9);
-		Button_story10 = (Button) findViewById(R.id.button10);
-		Button_story11 = (Button) findViewById(R.id.button11);
-		Button_story12 = (Button) findViewById(R.id.button12);
-		Button_story13 = (Button) findViewById(R.id.button13);
-		Button_story14 = (Button) findViewById(R.id.button14);
-		Button_story15 = (Button) findViewById(R.id.button15);
-		Button_story16 = (Button) findViewById(R.id.button16);
-		Button_story17 = (Button) findViewById(R.id.button17);
-		Button_story18 = (Button) findViewById(R.id.button18);
-		Button_story19 = (Button) findViewById(R.id.button19);
-		Button_story20 = (Button) findViewById(R.id.button20);
-		Button_story21 = (Button) findViewById(R.id.button21);
-		Button_story22 = (Button) findViewById(R.id.button22);
-		Button_story23 = (Button) findViewById(R.id.button23);
-		Button_story24 = (Button) findViewById(R.id.button24);
-		Button_story25 = (Button) findViewById(R.id.button25);
-		Button_story26 = (Button) findViewById(R.id.button26);
-		Button_story27 = (Button) findViewById(R.id.button27);
-		Button_story28 = (Button) findViewById(R.id.button28);
-		Button_story29 = (Button) findViewById(R.id.button29);
-		Button_story30 = (Button) findViewById(R.id.button30);
-		Button_story31 = (Button) findViewById(R.id.button31);
-		Button_story32 = (Button) findViewById(R.id.button32);
-		Button_story33 = (Button) findViewById(R.id.button33);
-		Button_story34 = (Button) findViewById(R.id.button34);
-		Button_story35 = (Button) findViewById(R.id.button35);
-		Button_story36 = (Button) findViewById(R.id.button36);
-		Button_story37 = (Button) findViewById(R.id.button37);
-		Button_story38 = (Button) findViewById(R.id.button38);
-		Button_story39 = (Button) findViewById(R.id.button39);
-		Button_story40 = (Button) findViewById(R.id.button40);
-		Button_story41 = (Button) findViewById(R.id.button41);
-		Button_story42 = (Button) findViewById(R.id.button42);
+		Button_story1 = findViewById(R.id.button1);
+		Button_story2 = findViewById(R.id.button2);
+		Button_story3 = findViewById(R.id.button3);
+		Button_story4 = findViewById(R.id.button4);
+		Button_story5 = findViewById(R.id.button5);
+		Button_story6 = findViewById(R.id.button6);
+		Button_story7 = findViewById(R.id.button7);
+		Button_story8 = findViewById(R.id.button8);
+		Button_story9 = findViewById(R.id.button9);
+		Button_story10 = findViewById(R.id.button10);
+		Button_story11 = findViewById(R.id.button11);
+		Button_story12 = findViewById(R.id.button12);
+		Button_story13 = findViewById(R.id.button13);
+		Button_story14 = findViewById(R.id.button14);
+		Button_story15 = findViewById(R.id.button15);
+		Button_story16 = findViewById(R.id.button16);
+		Button_story17 = findViewById(R.id.button17);
+		Button_story18 = findViewById(R.id.button18);
+		Button_story19 = findViewById(R.id.button19);
+		Button_story20 = findViewById(R.id.button20);
+		Button_story21 = findViewById(R.id.button21);
+		Button_story22 = findViewById(R.id.button22);
+		Button_story23 = findViewById(R.id.button23);
+		Button_story24 = findViewById(R.id.button24);
+		Button_story25 = findViewById(R.id.button25);
+		Button_story26 = findViewById(R.id.button26);
+		Button_story27 = findViewById(R.id.button27);
+		Button_story28 = findViewById(R.id.button28);
+		Button_story29 = findViewById(R.id.button29);
+		Button_story30 = findViewById(R.id.button30);
+		Button_story31 = findViewById(R.id.button31);
+		Button_story32 = findViewById(R.id.button32);
+		Button_story33 = findViewById(R.id.button33);
+		Button_story34 = findViewById(R.id.button34);
+		Button_story35 = findViewById(R.id.button35);
+		Button_story36 = findViewById(R.id.button36);
+		Button_story37 = findViewById(R.id.button37);
+		Button_story38 = findViewById(R.id.button38);
+		Button_story39 = findViewById(R.id.button39);
+		Button_story40 = findViewById(R.id.button40);
+		Button_story41 = findViewById(R.id.button41);
+		Button_story42 = findViewById(R.id.button42);
 		
 	 	
 		///////////// img1 

@@ -809,8 +809,8 @@ public class cartoon extends Activity {
 		Photo[213] ="pic213";
 
 		
-		Text_Titolo= (TextView) findViewById(R.id.textView1);
-		Photo_Storia=(ImageView) findViewById(R.id.photoshare);
+		Text_Titolo= findViewById(R.id.textView1);
+		Photo_Storia=findViewById(R.id.photoshare);
 
 		Intent myIntent = getIntent(); // gets the previously created intent
 		// The caller passes the starting position under "num_photo". It must be within 1..Max,
@@ -831,7 +831,7 @@ public class cartoon extends Activity {
 	    adView.setAdUnitId(AD_UNIT_ID);
 
 	    // Lookup the LinearLayout with the id LinearLayout2.
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.LinearLayout2);
+	    LinearLayout layout = findViewById(R.id.LinearLayout2);
 
 	    // Add the adView to it.
 	    layout.addView(adView);
@@ -891,10 +891,10 @@ public class cartoon extends Activity {
 	 */
 	public void addListenerOnButton() {
 		
-		imageButton_home = (ImageButton) findViewById(R.id.imageButton1);
-		imageButton_previous = (ImageButton) findViewById(R.id.imageButtonSX);
-		imageButton_next = (ImageButton) findViewById(R.id.imageButtonDX);
-		imageButton_sound = (ImageButton) findViewById(R.id.imageButton10);
+		imageButton_home = findViewById(R.id.imageButton1);
+		imageButton_previous = findViewById(R.id.imageButtonSX);
+		imageButton_next = findViewById(R.id.imageButtonDX);
+		imageButton_sound = findViewById(R.id.imageButton10);
 		imageButton_home.setOnClickListener(new View.OnClickListener() {
 
 			@Override
