@@ -83,8 +83,6 @@ public class cartoon extends Activity {
 		
 		soundPoolMap.put(1, sounds.load(this, R.raw.dog,1));
 		
-		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-
 		Titolo= new String[250];
 		Photo= new String[250];
 		
